@@ -1,6 +1,6 @@
 package com.quavonex.microwearapps.fragments;
 
-import a.d_2;
+import butterknife.ButterKnife.Finder;
 
 import com.larswerkman.holocolorpicker.ColorPicker;
 import com.larswerkman.holocolorpicker.SaturationBar;
@@ -12,10 +12,10 @@ public class ColorPickerDialog$$ViewInjector {
    * Fills the three picker fields by id from the source. onCreateDialog uses all three right after
    * binding.
    */
-  public static void inject(d_2 finder, final ColorPickerDialog target, Object source) {
-    target.colorPicker = (ColorPicker) finder.a(source, R.id.cp_picker, "field 'colorPicker'");
-    target.saturationBar = (SaturationBar) finder.a(source, R.id.cp_saturationbar, "field 'saturationBar'");
-    target.valueBar = (ValueBar) finder.a(source, R.id.cp_valuebar, "field 'valueBar'");
+  public static void inject(Finder finder, final ColorPickerDialog target, Object source) {
+    target.colorPicker = (ColorPicker) finder.findRequiredView(source, R.id.cp_picker, "field 'colorPicker'");
+    target.saturationBar = (SaturationBar) finder.findRequiredView(source, R.id.cp_saturationbar, "field 'saturationBar'");
+    target.valueBar = (ValueBar) finder.findRequiredView(source, R.id.cp_valuebar, "field 'valueBar'");
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.quavonex.microwearapps.fragments;
 
-import a.a_2;
+import butterknife.ButterKnife;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -40,13 +40,13 @@ public class ColorPickerDialog extends DialogFragment {
     }
 
     public ColorPickerDialog() {
-        b(true);
+        setRetainInstance(true);
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        View view = LayoutInflater.from(j()).inflate(R.layout.layout_colorpicker, null);
-        a_2.a(this, view);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_colorpicker, null);
+        ButterKnife.inject(this, view);
 
         colorPicker.addSaturationBar(saturationBar);
         colorPicker.addValueBar(valueBar);
@@ -61,7 +61,7 @@ public class ColorPickerDialog extends DialogFragment {
 
         // The dialog is not cancelable, so only the two buttons close it. The negative button has
         // no listener, so no color is reported.
-        Dialog dialog = new AlertDialog.Builder(j())
+        Dialog dialog = new AlertDialog.Builder(getActivity())
                 .setPositiveButton(android.R.string.ok, new PositiveButtonListener(this))
                 .setNegativeButton(android.R.string.no, null)
                 .setView(view)

@@ -1,6 +1,6 @@
 package com.quavonex.microwearapps.widgets;
 
-import a.d_2;
+import butterknife.ButterKnife.Finder;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -9,18 +9,18 @@ import android.widget.TextView;
 import com.quavonex.microwearapps.minimum.R;
 
 public class CustomizeColorWidget$$ViewInjector {
-  public static void inject(d_2 finder, final CustomizeColorWidget target, Object source) {
+  public static void inject(Finder finder, final CustomizeColorWidget target, Object source) {
     View view;
     // The title is bound to the platform id android.R.id.title rather than an app id, so the
     // layout must use that id.
-    target.titleView = (TextView) finder.a(source, android.R.id.title, "field 'title'");
-    target.colorView = (ImageView) finder.a(source, R.id.prefcolor, "field 'colorView'");
-    target.blendingModeView = (TextView) finder.a(source, R.id.blendingmode, "field 'blendingMode'");
+    target.titleView = (TextView) finder.findRequiredView(source, android.R.id.title, "field 'title'");
+    target.colorView = (ImageView) finder.findRequiredView(source, R.id.prefcolor, "field 'colorView'");
+    target.blendingModeView = (TextView) finder.findRequiredView(source, R.id.blendingmode, "field 'blendingMode'");
     // The two row containers get the click listeners. These route to onClickColor and
     // onClickBlendingMode, which show the haptic feedback and call the listener.
-    view = finder.a(source, R.id.ll_colorwidget_color, "method 'onClickColor'");
+    view = finder.findRequiredView(source, R.id.ll_colorwidget_color, "method 'onClickColor'");
     view.setOnClickListener(new ColorClickListener(target));
-    view = finder.a(source, R.id.ll_colorwidget_blendingmode, "method 'onClickBlendingMode'");
+    view = finder.findRequiredView(source, R.id.ll_colorwidget_blendingmode, "method 'onClickBlendingMode'");
     view.setOnClickListener(new BlendingModeClickListener(target));
   }
 

@@ -1,6 +1,6 @@
 package com.quavonex.microwearapps.widgets;
 
-import a.a_2;
+import butterknife.ButterKnife;
 
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -40,7 +40,7 @@ public class CustomizeColorWidget extends LinearLayout {
 
         LayoutInflater.from(context).inflate(R.layout.layout_colorwidget, this, true);
 
-        a_2.a(this);
+        ButterKnife.inject(this);
 
         // attrs must not be null. The title is read from android:text as a string resource id, and
         // app_name is used when that attribute is absent.

@@ -1,7 +1,7 @@
 package com.quavonex.microwearapps.widgets;
 
-import a.a_2;
-import a.h;
+import butterknife.ButterKnife;
+import butterknife.ButterKnife.Setter;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -43,7 +43,7 @@ public class FixedLocationWidget extends LinearLayout {
 
         LayoutInflater.from(context).inflate(R.layout.layout_fixedlocationitem, this, true);
 
-        a_2.a(this);
+        ButterKnife.inject(this);
 
         // attrs must not be null. The title comes from android:text, falling back to app_name.
         int attribTitle = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", R.string.app_name);
@@ -75,7 +75,7 @@ public class FixedLocationWidget extends LinearLayout {
     }
 
     public void setControlsEnabled(boolean isEnabled) {
-        a_2.a(controls, enabledSetter, isEnabled);
+        ButterKnife.apply(controls, enabledSetter, isEnabled);
     }
 
     public void setEditTextContent(String content) {
@@ -85,7 +85,7 @@ public class FixedLocationWidget extends LinearLayout {
     /**
      * One static instance is shared by every widget.
      */
-    private static h enabledSetter = new ViewEnabler();
+    private static Setter enabledSetter = new ViewEnabler();
 
     public void setGeocodeRequestedListener(GeocodeRequestedListener listener) {
         geocodeRequestedListener = listener;

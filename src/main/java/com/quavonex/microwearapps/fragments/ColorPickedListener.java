@@ -1,0 +1,8 @@
+package com.quavonex.microwearapps.fragments;
+
+/**
+ * Receives the color picked in a ColorPickerDialog.
+ */
+public interface ColorPickedListener {
+    void onColorPicked(int color);
+}
