@@ -37,12 +37,11 @@ public class PrefWidget extends LinearLayout {
 
         LayoutInflater.from(context).inflate(R.layout.layout_prefitem, this, true);
 
-        titleView = (TextView) findViewById(android.R.id.title);
+        titleView = findViewById(android.R.id.title);
 
-        optionsContainer = (RadioGroup) findViewById(R.id.options_container);
+        optionsContainer = findViewById(R.id.options_container);
 
-        OptionCheckedListener internalCheckListener = new OptionCheckedListener(this);
-        optionsContainer.setOnCheckedChangeListener(internalCheckListener);
+        optionsContainer.setOnCheckedChangeListener(new OptionCheckedListener(this));
 
         int attribTitle = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", R.string.app_name);
         setTitle(context.getString(attribTitle));
