@@ -13,9 +13,9 @@ public class CustomizeColorWidget$$ViewInjector {
     View view;
     // The title is bound to the platform id android.R.id.title rather than an app id, so the
     // layout must use that id.
-    target.titleView = (TextView) finder.findRequiredView(source, android.R.id.title, "field 'title'");
+    target.titleView = (TextView) finder.findRequiredView(source, android.R.id.title, "field 'titleView'");
     target.colorView = (ImageView) finder.findRequiredView(source, R.id.prefcolor, "field 'colorView'");
-    target.blendingModeView = (TextView) finder.findRequiredView(source, R.id.blendingmode, "field 'blendingMode'");
+    target.blendingModeView = (TextView) finder.findRequiredView(source, R.id.blendingmode, "field 'blendingModeView'");
     // The two row containers get the click listeners. These route to onClickColor and
     // onClickBlendingMode, which show the haptic feedback and call the listener.
     view = finder.findRequiredView(source, R.id.ll_colorwidget_color, "method 'onClickColor'");
