@@ -39,7 +39,7 @@ public class ColorPickerDialogTest {
             }
         });
         AlertDialog alert = show(dialog);
-        ColorPicker picker = (ColorPicker) alert.findViewById(R.id.cp_picker);
+        ColorPicker picker = alert.findViewById(R.id.cp_picker);
         assertNotNull(alert.findViewById(R.id.cp_saturationbar));
         assertNotNull(alert.findViewById(R.id.cp_valuebar));
         assertEquals(0xFF3366CC, picker.getOldCenterColor());

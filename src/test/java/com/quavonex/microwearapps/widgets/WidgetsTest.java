@@ -80,7 +80,7 @@ public class WidgetsTest {
         widget.setEditTextContent("Milan");
         assertEquals("Milan", widget.getText());
 
-        final EditText editText = (EditText) widget.findViewById(R.id.address);
+        final EditText editText = widget.findViewById(R.id.address);
         widget.setGeocodeRequestedListener(new GeocodeRequestedListener() {
             @Override
             public void onGeocodeRequested(FixedLocationWidget from, EditText field) {
@@ -108,7 +108,7 @@ public class WidgetsTest {
     @Test
     public void radioRow() {
         PrefWidget widget = new PrefWidget(activity, attr(android.R.attr.entries, "@android:array/emailAddressTypes"));
-        RadioGroup options = (RadioGroup) widget.findViewById(R.id.options_container);
+        RadioGroup options = widget.findViewById(R.id.options_container);
         String[] entries = activity.getResources().getStringArray(android.R.array.emailAddressTypes);
         assertEquals(entries.length, options.getChildCount());
         assertEquals(entries[1], ((RadioButton) options.getChildAt(1)).getText().toString());
